@@ -1,0 +1,20 @@
+package net.mcreator.lapala.init;
+
+import net.mcreator.lapala.client.renderer.LaPalaRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client only, so a dedicated server never loads the renderer classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class LaPalaModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast satisfies the generic bound of registerEntityRenderer.
+		event.registerEntityRenderer((EntityType) LaPalaModEntities.LA_PALA.get(), LaPalaRenderer::new);
+	}
+}
