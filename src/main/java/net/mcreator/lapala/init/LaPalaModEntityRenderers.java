@@ -1,7 +1,6 @@
 package net.mcreator.lapala.init;
 
 import net.mcreator.lapala.client.renderer.LaPalaRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class LaPalaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast satisfies the generic bound of registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) LaPalaModEntities.LA_PALA.get(), LaPalaRenderer::new);
+		event.registerEntityRenderer(LaPalaModEntities.LA_PALA.get(), LaPalaRenderer::new);
 	}
 }
